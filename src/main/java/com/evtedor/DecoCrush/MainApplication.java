@@ -28,6 +28,7 @@ import com.evtedor.channel.ChannelPackage;
 import com.reactlibrary.AlipayPackage;
 import com.velrezo.BUAdSDKManager;
 import com.velrezo.BUAdSDKPackage;
+import com.velrezo.ktplay.KtplayPackage;
 import com.velrezo.ivpusic.imagepicker.PickerPackage;
 import com.velrezo.unity.view.UnityViewPackage;
 import com.rnfs.RNFSPackage;
@@ -115,7 +116,8 @@ public class MainApplication extends MultiDexApplication implements ReactApplica
                     new JPushPackage(SHUTDOWN_TOAST, SHUTDOWN_LOG),
                     new ChannelPackage(),
                     new AlipayPackage(),
-                    new BUAdSDKPackage()
+                    new BUAdSDKPackage(),
+                    new KtplayPackage()
             );
         }
 

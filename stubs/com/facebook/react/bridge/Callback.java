@@ -1,0 +1,7 @@
+package com.facebook.react.bridge;
+
+/** Stand-in for React Native's Callback: a JS function handed to a method. */
+public interface Callback {
+
+    void invoke(Object... args);
+}

@@ -1,0 +1,11 @@
+package com.facebook.react.bridge;
+
+import android.content.Context;
+
+/** Stand-in for React Native's ReactApplicationContext: the context of the whole app. */
+public class ReactApplicationContext extends ReactContext {
+
+    public ReactApplicationContext(Context context) {
+        super(context.getApplicationContext());
+    }
+}
