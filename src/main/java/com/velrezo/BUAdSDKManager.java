@@ -19,7 +19,8 @@ import com.facebook.react.modules.core.DeviceEventManagerModule;
 
 /**
  * Exposes reward video loading and showing to JS. Every outcome is emitted as "BUAdEvent" with an
- * id: 2 load error, 3 loaded, 4 shown, 5 closed, 6 reward verified, 7 video error.
+ * id: 2 load error, 3 loaded, 4 shown, 5 closed, 6 reward verified, 7 video error or reward not
+ * verified.
  */
 public class BUAdSDKManager extends ReactContextBaseJavaModule {
   /**
@@ -167,11 +168,12 @@ public class BUAdSDKManager extends ReactContextBaseJavaModule {
            */
           @Override
           public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
-            // Sent as id 6 whatever rewardVerify holds. Only rewardName and rewardAmount reach JS,
-            // and errorCode and errorMsg are left out.
+            // Sent as id 6 only when rewardVerify holds, else as id 7. Only rewardName and
+            // rewardAmount reach JS, and errorCode and errorMsg are left out.
             WritableMap welcome = Arguments.createMap();
-            welcome.putString("message", "rewardedVideoAdServerRewardDidSucceed");
-            welcome.putInt("id", 6);
+            welcome.putString("message", rewardVerify
+                    ? "rewardedVideoAdServerRewardDidSucceed" : "rewardedVideoAdServerRewardDidFail");
+            welcome.putInt("id", rewardVerify ? 6 : 7);
             welcome.putString("rewardName", rewardName);
             welcome.putInt("rewardAmount", rewardAmount);
 

@@ -2,6 +2,7 @@ package com.velrezo;
 
 import static org.junit.Assert.assertEquals;
 
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.evtedor.DecoCrush.StartedApp;
 
 import org.junit.Test;
@@ -9,6 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -41,5 +43,17 @@ public class BUAdSDKManagerTest {
                 "emit [BUAdEvent, {message=rewardedVideoAdServerRewardDidSucceed, id=6,"
                         + " rewardName=reward, rewardAmount=1}]",
                 "emit [BUAdEvent, {message=video render close, id=5}]"), events());
+
+        // The SDK reports that the reward failed verification: JS must not hear of a reward.
+        ads.loadRewardVideo("945000001", "user");
+        events();
+        Field stored = BUAdSDKManager.class.getDeclaredField("mttRewardVideoAd");
+        Field listener = TTRewardVideoAd.class.getDeclaredField("mListener");
+        stored.setAccessible(true);
+        listener.setAccessible(true);
+        ((TTRewardVideoAd.RewardAdInteractionListener) listener.get(stored.get(null)))
+                .onRewardVerify(false, 1, "reward", 60002, "verify failed");
+        assertEquals(List.of("emit [BUAdEvent, {message=rewardedVideoAdServerRewardDidFail, id=7,"
+                + " rewardName=reward, rewardAmount=1}]"), events());
     }
 }
