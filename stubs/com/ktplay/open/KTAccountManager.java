@@ -6,7 +6,6 @@ import android.text.TextUtils;
 public class KTAccountManager {
 
     private static KTUser sCurrentUser;
-    private static int sUserProfileLocks;
 
     public interface KTGameUserLoginListener {
 
@@ -36,7 +35,6 @@ public class KTAccountManager {
     }
 
     public static void setUserProfileLocks(int locks) {
-        sUserProfileLocks = locks;
     }
 
     public static void updateProfile(String nickname, String avatarPath, int gender,

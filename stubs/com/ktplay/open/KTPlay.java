@@ -2,15 +2,9 @@ package com.ktplay.open;
 
 /**
  * Stand-in for the KTPlay community SDK, a service that is not rebuilt: no community screen
- * shows, and what the app sets is kept in memory.
+ * shows, and what the app sets has no effect.
  */
 public class KTPlay {
-
-    private static OnSoundStartListener sOnSoundStartListener;
-    private static OnSoundStopListener sOnSoundStopListener;
-    private static OnActivityStatusChangedListener sOnActivityStatusChangedListener;
-    private static OnDeepLinkListener sOnDeepLinkListener;
-    private static boolean sNotificationEnabled = true;
 
     public interface OnSoundStartListener {
 
@@ -40,22 +34,18 @@ public class KTPlay {
     }
 
     public static void setOnSoundStartListener(OnSoundStartListener listener) {
-        sOnSoundStartListener = listener;
     }
 
     public static void setOnSoundStopListener(OnSoundStopListener listener) {
-        sOnSoundStopListener = listener;
     }
 
     public static void setNotificationEnabled(boolean enabled) {
-        sNotificationEnabled = enabled;
     }
 
     public static void openDeepLink(String link) {
     }
 
     public static void setOnActivityStatusChangedListener(OnActivityStatusChangedListener listener) {
-        sOnActivityStatusChangedListener = listener;
     }
 
     public static void shareImageToKT(String title, String description, String imagePath) {
@@ -65,6 +55,5 @@ public class KTPlay {
     }
 
     public static void setOnDeepLinkListener(OnDeepLinkListener listener) {
-        sOnDeepLinkListener = listener;
     }
 }
