@@ -1,4 +1,4 @@
-package com.velrezo.unity.view;
+package com.reactnative.unity.view;
 
 import android.app.Activity;
 import android.view.ViewGroup;

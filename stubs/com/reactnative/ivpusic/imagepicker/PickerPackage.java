@@ -1,4 +1,4 @@
-package com.velrezo.ivpusic.imagepicker;
+package com.reactnative.ivpusic.imagepicker;
 
 import com.facebook.react.ReactPackage;
 

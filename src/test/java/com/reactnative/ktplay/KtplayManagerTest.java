@@ -1,4 +1,4 @@
-package com.velrezo.ktplay;
+package com.reactnative.ktplay;
 
 import static org.junit.Assert.assertEquals;
 

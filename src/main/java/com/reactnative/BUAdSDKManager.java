@@ -1,4 +1,4 @@
-package com.velrezo;
+package com.reactnative;
 
 import android.content.Context;
 import android.support.annotation.Nullable;

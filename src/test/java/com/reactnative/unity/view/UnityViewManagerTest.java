@@ -1,4 +1,4 @@
-package com.velrezo.unity.view;
+package com.reactnative.unity.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;

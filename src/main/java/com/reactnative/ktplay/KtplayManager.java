@@ -1,4 +1,4 @@
-package com.velrezo.ktplay;
+package com.reactnative.ktplay;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Callback;

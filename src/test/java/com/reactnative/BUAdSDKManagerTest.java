@@ -1,4 +1,4 @@
-package com.velrezo;
+package com.reactnative;
 
 import static org.junit.Assert.assertEquals;
 

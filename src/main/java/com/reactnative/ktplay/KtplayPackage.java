@@ -1,4 +1,4 @@
-package com.velrezo.ktplay;
+package com.reactnative.ktplay;
 
 import com.facebook.react.ReactPackage;
 import com.facebook.react.bridge.NativeModule;

@@ -1,4 +1,4 @@
-package com.velrezo.unity.view;
+package com.reactnative.unity.view;
 
 import com.facebook.react.uimanager.SimpleViewManager;
 import com.facebook.react.uimanager.ThemedReactContext;

@@ -1,4 +1,4 @@
-package com.velrezo.unity.view;
+package com.reactnative.unity.view;
 
 import android.content.Context;
 import android.content.res.Configuration;
