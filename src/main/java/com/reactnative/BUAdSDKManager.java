@@ -39,9 +39,9 @@ public class BUAdSDKManager extends ReactContextBaseJavaModule {
   /**
    * Both init callbacks are empty, so neither JS nor the caller learns whether init succeeded.
    */
-  public static void initBUAdSDK(Context contexts , String appId , String appName){
+  public static void initBUAdSDK(Context context , String appId , String appName){
     //创建TTAdSdk单例并初始化
-    TTAdSdk.init(contexts,
+    TTAdSdk.init(context,
             new TTAdConfig.Builder()
                     .appId(appId)
                     .useTextureView(false) //使用TextureView控件播放视频,默认为SurfaceView,当有SurfaceView冲突的场景，可以使用TextureView
@@ -68,7 +68,7 @@ public class BUAdSDKManager extends ReactContextBaseJavaModule {
     //sdk info
     TTAdManager adManager = TTAdSdk.getAdManager();
     adManager.getSDKVersion();
-    mTTAdNative = TTAdSdk.getAdManager().createAdNative(contexts);
+    mTTAdNative = TTAdSdk.getAdManager().createAdNative(context);
   }
 
 
@@ -105,11 +105,11 @@ public class BUAdSDKManager extends ReactContextBaseJavaModule {
     mTTAdNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
       @Override
       public void onError(int code, String message) {
-        WritableMap welcome = Arguments.createMap();
-        welcome.putString("message", message);
-        welcome.putInt("id", 2);
+        WritableMap params = Arguments.createMap();
+        params.putString("message", message);
+        params.putInt("id", 2);
         // Only the message reaches JS; the SDK error code is not included.
-        sendEvent(reactContext,EVENT_NAME, welcome);
+        sendEvent(reactContext,EVENT_NAME, params);
       }
 
       //视频广告加载后，视频资源缓存到本地的回调，在此回调后，播放本地视频，流畅不阻塞。
@@ -121,10 +121,10 @@ public class BUAdSDKManager extends ReactContextBaseJavaModule {
       //视频广告的素材加载完毕，比如视频url等，在此回调后，可以播放在线视频，网络不好可能出现加载缓冲，影响体验。
       @Override
       public void onRewardVideoAdLoad(TTRewardVideoAd ad) {
-        WritableMap welcome = Arguments.createMap();
-        welcome.putString("message", "video load success");
-        welcome.putInt("id", 3);
-        sendEvent(reactContext,EVENT_NAME, welcome);
+        WritableMap params = Arguments.createMap();
+        params.putString("message", "video load success");
+        params.putInt("id", 3);
+        sendEvent(reactContext,EVENT_NAME, params);
 
         // Each successful load replaces the previously stored ad, even one not yet shown.
         mttRewardVideoAd = ad;
@@ -132,10 +132,10 @@ public class BUAdSDKManager extends ReactContextBaseJavaModule {
 
           @Override
           public void onAdShow() {
-            WritableMap welcome = Arguments.createMap();
-            welcome.putString("message", "video render success");
-            welcome.putInt("id", 4);
-            sendEvent(reactContext,EVENT_NAME, welcome);
+            WritableMap params = Arguments.createMap();
+            params.putString("message", "video render success");
+            params.putInt("id", 4);
+            sendEvent(reactContext,EVENT_NAME, params);
           }
 
           @Override
@@ -145,10 +145,10 @@ public class BUAdSDKManager extends ReactContextBaseJavaModule {
 
           @Override
           public void onAdClose() {
-            WritableMap welcome = Arguments.createMap();
-            welcome.putString("message", "video render close");
-            welcome.putInt("id", 5);
-            sendEvent(reactContext,EVENT_NAME, welcome);
+            WritableMap params = Arguments.createMap();
+            params.putString("message", "video render close");
+            params.putInt("id", 5);
+            sendEvent(reactContext,EVENT_NAME, params);
           }
 
           @Override
@@ -157,10 +157,10 @@ public class BUAdSDKManager extends ReactContextBaseJavaModule {
 
           @Override
           public void onVideoError() {
-            WritableMap welcome = Arguments.createMap();
-            welcome.putString("message", "rewardedVideoAdServerRewardDidFail");
-            welcome.putInt("id", 7);
-            sendEvent(reactContext,EVENT_NAME, welcome);
+            WritableMap params = Arguments.createMap();
+            params.putString("message", "rewardedVideoAdServerRewardDidFail");
+            params.putInt("id", 7);
+            sendEvent(reactContext,EVENT_NAME, params);
           }
 
           /**
@@ -170,14 +170,14 @@ public class BUAdSDKManager extends ReactContextBaseJavaModule {
           public void onRewardVerify(boolean rewardVerify, int rewardAmount, String rewardName, int errorCode, String errorMsg) {
             // Sent as id 6 only when rewardVerify holds, else as id 7. Only rewardName and
             // rewardAmount reach JS, and errorCode and errorMsg are left out.
-            WritableMap welcome = Arguments.createMap();
-            welcome.putString("message", rewardVerify
+            WritableMap params = Arguments.createMap();
+            params.putString("message", rewardVerify
                     ? "rewardedVideoAdServerRewardDidSucceed" : "rewardedVideoAdServerRewardDidFail");
-            welcome.putInt("id", rewardVerify ? 6 : 7);
-            welcome.putString("rewardName", rewardName);
-            welcome.putInt("rewardAmount", rewardAmount);
+            params.putInt("id", rewardVerify ? 6 : 7);
+            params.putString("rewardName", rewardName);
+            params.putInt("rewardAmount", rewardAmount);
 
-            sendEvent(reactContext,EVENT_NAME, welcome);
+            sendEvent(reactContext,EVENT_NAME, params);
           }
 
           @Override
