@@ -20,7 +20,6 @@ public class ChannelManager extends ReactContextBaseJavaModule {
             // Reads manifest meta-data through the current activity. Only the TALKINGDATA_CHANNEL
             // value is resolved to JS.
             ApplicationInfo appInfo = getCurrentActivity().getPackageManager().getApplicationInfo(getCurrentActivity().getPackageName(), PackageManager.GET_META_DATA);
-            String appKey = appInfo.metaData.getString("TALKINGDATA_APP");
             String appChannel = appInfo.metaData.getString("TALKINGDATA_CHANNEL");
             promise.resolve(appChannel);
         } catch (Exception e) {

@@ -106,7 +106,7 @@ public class KtplayManager extends ReactContextBaseJavaModule {
     @ReactMethod
     public void toggleListner(boolean toggle) {
         if(toggle) {
-            KTPlay.setOnActivityStatusChangedListener((new KTPlay.OnActivityStatusChangedListener() {
+            KTPlay.setOnActivityStatusChangedListener(new KTPlay.OnActivityStatusChangedListener() {
                 @Override
                 public void onActivityChanged(boolean hasNewActvities) {
                     if(hasNewActvities) {
@@ -121,7 +121,7 @@ public class KtplayManager extends ReactContextBaseJavaModule {
                         getReactApplicationContext().getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class).emit("KTEvent", params);
                     }
                 }
-            }));
+            });
         } else {
             // Passing null drops the listener, so no further "KTEvent" messages are sent until
             // this is turned on again.
